@@ -1,0 +1,17 @@
+package zfs.java.models;
+
+public class ZFSDevice extends ZFSElement {
+    public String name;
+    public Partition partition;
+    public Pool pool;
+
+    public ZFSDevice(Partition partition) {
+        this.partition = partition;
+        // The name is copied once, so renaming the partition later leaves this name unchanged.
+        this.name = partition.name;
+    }
+
+    public String toString() {
+        return this.partition.toString()+"\t"+super.toString();
+    }
+}
