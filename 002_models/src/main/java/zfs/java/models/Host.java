@@ -10,15 +10,14 @@ public class Host {
     public String url;
     public String user;
     public int port;
-    public Set<Device> devices;
+    public Set<ZFSDevice> devices;
     public List<ZPOOL> pools;
 
     public Host(String user, String url, int port) {
         this.user = user;
         this.url = url;
         this.port = port;
-        // A TreeSet orders devices by their natural ordering, so Device must be Comparable or
-        // adding one throws ClassCastException.
+        // A TreeSet orders devices by their natural ordering: ZFSDevice compares by name.
         this.devices = new TreeSet();
         this.pools = new ArrayList();
     }
@@ -28,10 +27,10 @@ public class Host {
         this(user, url, 22);
     }
 
-    public void setDevices(Collection<Device> devices) {
+    public void setDevices(Collection<ZFSDevice> devices) {
         // Replaces the set rather than clearing it, and duplicate devices collapse to one entry.
         this.devices = new TreeSet<>();
-        for(Device d: devices) this.devices.add(d);
+        for(ZFSDevice d: devices) this.devices.add(d);
     }
 
     public String toString() {

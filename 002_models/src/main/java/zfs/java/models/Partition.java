@@ -2,7 +2,7 @@ package zfs.java.models;
 
 public class Partition {
 
-    public Device device;
+    public ZFSDevice device;
     public String name;
     public String gptId;
 

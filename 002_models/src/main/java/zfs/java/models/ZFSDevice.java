@@ -1,9 +1,9 @@
 package zfs.java.models;
 
-public class ZFSDevice extends ZFSElement {
+public class ZFSDevice extends ZFSElement implements Comparable<ZFSDevice> {
     public String name;
     public Partition partition;
-    public Pool pool;
+    public ZPOOL pool;
 
     public ZFSDevice(Partition partition) {
         this.partition = partition;
@@ -13,5 +13,9 @@ public class ZFSDevice extends ZFSElement {
 
     public String toString() {
         return this.partition.toString()+"\t"+super.toString();
+    }
+
+    public int compareTo(ZFSDevice other) {
+        return this.name.compareTo(other.name);
     }
 }

@@ -1,0 +1,4 @@
+package zfs.java.models;
+
+public class ZPOOL extends ZFSElement {
+}
