@@ -1,6 +1,6 @@
 package jobs;
 
-import de.javastream.javassh.Host;
+import zfs.java.models.Host;
 import de.javastream.javassh.SSH;
 import de.javastream.javassh.parser.SimpeOutputPP;
 
