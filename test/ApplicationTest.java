@@ -10,10 +10,11 @@ import play.test.FunctionalTest;
 public class ApplicationTest extends FunctionalTest {
     @Test
     public void pagesShowTheApplicationName() {
-        assertContentMatch("zfs-web", GET("/"));
-        Response info = GET("/system/info");
-        assertIsOk(info);
-        assertContentMatch("zfs-web", info);
+        for (String path : new String[] {"/", "/system/info"}) {
+            Response page = GET(path);
+            assertIsOk(page);
+            assertContentMatch("zfs-web", page);
+        }
     }
 
     @Test
