@@ -4,6 +4,7 @@ import org.apache.log4j.WriterAppender;
 import org.junit.Test;
 import play.Logger;
 import play.Play;
+import play.mvc.Http.Request;
 import play.mvc.Http.Response;
 import play.test.FunctionalTest;
 
@@ -23,8 +24,12 @@ public class ApplicationTest extends FunctionalTest {
     }
 
     @Test
-    public void restartRedirectsToInfo() {
-        Response response = GET("/application/restart");
+    public void restartNeedsThePasswordAndRedirectsToInfo() {
+        Play.configuration.setProperty("restart.password", "secret");
+        assertStatus(401, GET("/application/restart"));
+        Request request = newRequest();
+        request.password = "secret";
+        Response response = GET(request, "/application/restart");
         assertStatus(302, response);
         assertTrue(response.getHeader("Location").endsWith("/system/info"));
     }
